@@ -1,0 +1,31 @@
+package net.mcreator.yotosweapons.item;
+
+import net.mcreator.yotosweapons.procedures.WaterAxeLivingEntityIsHitWithToolProcedure;
+import net.mcreator.yotosweapons.procedures.WaterAxeToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class WaterAxeItem extends AxeItem {
+	public WaterAxeItem() {
+		super(Tiers.NETHERITE, 5f, -3f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		WaterAxeLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			WaterAxeToolInHandTickProcedure.execute(entity);
+	}
+}
