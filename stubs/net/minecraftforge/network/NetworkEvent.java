@@ -6,11 +6,10 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) { this.sender = sender; }
 		public void enqueueWork(Runnable work) { work.run(); }
 		public ServerPlayer getSender() { return sender; }
-		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
+		public void setPacketHandled(boolean packetHandled) {}
 	}
 }
