@@ -9,8 +9,6 @@ public class BoStaffHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double speed = 0;
-		double Yaw = 0;
 		// While the entity is crouching it also gets a 20 tick effect, on top of the two applied
 		// every tick below.
 		if (entity.m_6144_()) {

@@ -14,15 +14,13 @@ public class FireSwordAbilityProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		double Ability = 0;
 		// Only acts while the main hand holds the legend sword; a non-living entity is tested
 		// against the empty stack and never matches.
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == YotosWeaponsModItems.LEGEND_SWORD.get()) {
 			// Without the capability the default variables supply the base value, but nothing is
 			// stored, so the counter stays put.
-			Ability = (entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).FireAbility + 1;
 			{
-				double _setval = (double) Ability;
+				double _setval = (entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).FireAbility + 1;
 				entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.FireAbility = _setval;
 					// Each write syncs separately, so one call can send up to three syncs.
@@ -32,7 +30,7 @@ public class FireSwordAbilityProcedure {
 			// cycle back to the first move after the third
 			if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).FireAbility > 3) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.FireAbility = _setval;
 						capability.syncPlayerVariables(entity);
