@@ -1,6 +1,6 @@
 package net.mcreator.yotosweapons.item;
 
-import net.mcreator.yotosweapons.procedures.ProcedureProcedure;
+import net.mcreator.yotosweapons.procedures.LegendaryTokenRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +16,7 @@ public class LegendaryTokenItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ProcedureProcedure.execute(entity);
+		LegendaryTokenRightclickedProcedure.execute(entity);
 		return ar;
 	}
 }

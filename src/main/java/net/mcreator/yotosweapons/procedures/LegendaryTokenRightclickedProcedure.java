@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class ProcedureProcedure {
+public class LegendaryTokenRightclickedProcedure {
 	/**
 	 * Gives one final item when the player carries all four weapons anywhere in the inventory.
 	 */
