@@ -12,14 +12,15 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class YotosWeaponsModKeyMappings {
 	/**
-	 * All four mappings default to key code 90, so out of the box one key press fires every one of
+	 * All four mappings default to the Z key, so out of the box one key press fires every one of
 	 * them until the player rebinds.
 	 */
-	public static final KeyMapping ABILITY_SWITCH = new KeyMapping("key.yotos_weapons.ability_switch", 90, "key.categories.misc") {
+	public static final KeyMapping ABILITY_SWITCH = new KeyMapping("key.yotos_weapons.ability_switch", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -33,7 +34,7 @@ public class YotosWeaponsModKeyMappings {
 		}
 	};
 
-	public static final KeyMapping EATHJ = new KeyMapping("key.yotos_weapons.eathj", 90, "key.categories.misc") {
+	public static final KeyMapping EATHJ = new KeyMapping("key.yotos_weapons.eathj", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -47,7 +48,7 @@ public class YotosWeaponsModKeyMappings {
 		}
 	};
 
-	public static final KeyMapping WATERXE = new KeyMapping("key.yotos_weapons.waterxe", 90, "key.categories.misc") {
+	public static final KeyMapping WATERXE = new KeyMapping("key.yotos_weapons.waterxe", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -61,7 +62,7 @@ public class YotosWeaponsModKeyMappings {
 		}
 	};
 
-	public static final KeyMapping FIRE_SWORD = new KeyMapping("key.yotos_weapons.fire_sword", 90, "key.categories.misc") {
+	public static final KeyMapping FIRE_SWORD = new KeyMapping("key.yotos_weapons.fire_sword", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
